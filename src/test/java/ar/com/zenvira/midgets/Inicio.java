@@ -1,0 +1,48 @@
+package ar.com.zenvira.midgets;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * El arranque de la app en su anfitrión, Robolectric: abre MainActivity como el launcher y
+ * muestra lo que hay en pantalla. No es un test (mvn -q test -Dtest=Inicio).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Inicio {
+
+	@Test
+	public void iniciar() throws Exception {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		ActionBar barra = main.getActionBar();
+		System.out.println(barra.getTitle() + " - " + barra.getSubtitle());
+		for (int i = 0; i < barra.getTabCount(); i++)
+			System.out.println((barra.getSelectedNavigationIndex() == i ? "[" : " ") + barra.getTabAt(i).getText()
+					+ (barra.getSelectedNavigationIndex() == i ? "]" : " "));
+		ListView lista = (ListView) main.findViewById(R.id.listadoPilotos);
+		for (int i = 0; i < lista.getChildCount(); i++)
+			System.out.println(texto(lista.getChildAt(i)));
+	}
+
+	private static String texto(View v) {
+		if (v instanceof TextView) return ((TextView) v).getText() + " ";
+		String s = "";
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s += texto(((ViewGroup) v).getChildAt(i));
+		return s;
+	}
+}
