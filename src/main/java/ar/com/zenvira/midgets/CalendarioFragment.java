@@ -73,7 +73,7 @@ public class CalendarioFragment extends Fragment {
 			}
 		});
 
-		String url = "http://api.example/midgets/api/fechas/"
+		String url = AppController.getUrlApi() + "fechas/"
 				+ DBH.getIDCampeonato();
 
 		JsonArrayRequest movieReq = new JsonArrayRequest(url,

@@ -40,7 +40,7 @@ public class CampeonatoEtapaFragment extends Fragment {
 
         DBH = AppController.getDB();
 
-        String url = "http://api.example/midgets/api/pilotos/"
+        String url = AppController.getUrlApi() + "pilotos/"
                 + DBH.getIDCampeonato() + "/playoff/" + DBH.getVersionPlayoff();
 
         JsonArrayRequest campeonatoPlayoff = new JsonArrayRequest(url,

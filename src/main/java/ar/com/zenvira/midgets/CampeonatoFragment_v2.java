@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -44,8 +45,8 @@ public class CampeonatoFragment_v2 extends Fragment {
     private ListView mListado;
 
     /**
-     * Read once in onCreateView. The winter flag wins over the playoff flag when both are true;
-     * cargar() re-reads only the playoff flag.
+     * Read in onCreateView and again by cargar(). The winter flag wins over the playoff flag when
+     * both are true.
      */
     private boolean mPlayoffs;
     private boolean mInvernal;
@@ -62,6 +63,10 @@ public class CampeonatoFragment_v2 extends Fragment {
     ViewGroup container;
     LayoutInflater inflater;
     private View rootView;
+    /**
+     * The view on screen. Each cargarVista() puts its new rootView in it.
+     */
+    private FrameLayout contenedor;
 
     public CampeonatoFragment_v2() {
         // Required empty public constructor
@@ -71,9 +76,10 @@ public class CampeonatoFragment_v2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Kept so cargarVista can inflate a new rootView later, when cargar() is called from the
-        // network callback.
+        // network callback or after a championship change.
         this.inflater = inflater;
         this.container = container;
+        contenedor = new FrameLayout(getActivity());
 
         mPlayoffs = AppController.mostrarPlayoffs();
         mInvernal = AppController.mostrarInveral();
@@ -86,7 +92,7 @@ public class CampeonatoFragment_v2 extends Fragment {
 
         cargarVista();
 
-        return rootView;
+        return contenedor;
     }
 
     /**
@@ -113,11 +119,12 @@ public class CampeonatoFragment_v2 extends Fragment {
             cargarCampeonato();
 
         }
+        contenedor.removeAllViews();
+        contenedor.addView(rootView);
     }
 
     /**
-     * Always inflates a new rootView, even when the playoff flag is unchanged. mInvernal keeps the
-     * value read in onCreateView.
+     * Always inflates a new rootView, even when the flags are unchanged.
      */
     public void cargar() {
 
@@ -126,6 +133,7 @@ public class CampeonatoFragment_v2 extends Fragment {
         if(mPlayoffsAhora != mPlayoffs) {
             mPlayoffs = mPlayoffsAhora;
         }
+        mInvernal = AppController.mostrarInveral();
 
         cargarVista();
 
@@ -215,7 +223,7 @@ public class CampeonatoFragment_v2 extends Fragment {
      */
     private void updateWeb() {
 
-        String url = "http://carreras.example/midgets/api/pilotos/" + DBH.getIDCampeonato() + "/playoff/" + DBH.getVersionPlayoff();
+        String url = AppController.getUrlApi() + "pilotos/" + DBH.getIDCampeonato() + "/playoff/" + DBH.getVersionPlayoff();
 
         JsonArrayRequest campeonatoPlayoff = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
             @Override

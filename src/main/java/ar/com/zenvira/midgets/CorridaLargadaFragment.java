@@ -118,7 +118,7 @@ public class CorridaLargadaFragment extends Fragment {
         });
 
         //Creo la REQ
-        String url = "http://carreras.example/midgets/api/" + tipo + "/" + fecha + "/" + numero + "/largada";
+        String url = AppController.getUrlApi() + tipo + "/" + fecha + "/" + numero + "/largada";
         JsonArrayRequest corridaLargadaReq = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
 
             @Override

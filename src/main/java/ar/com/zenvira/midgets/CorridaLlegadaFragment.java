@@ -119,7 +119,7 @@ public class CorridaLlegadaFragment extends Fragment {
         });
 
         //Creo la REQ
-        String url = "http://carreras.example/midgets/api/" + tipo + "/" + fecha + "/" + numero + "/llegada";
+        String url = AppController.getUrlApi() + tipo + "/" + fecha + "/" + numero + "/llegada";
         JsonArrayRequest corridaLlegadaReq = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
 
             @Override

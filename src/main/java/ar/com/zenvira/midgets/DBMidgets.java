@@ -1181,8 +1181,8 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
         db.execSQL(sqlCreate_Config);
         db.execSQL(sqlInsertInicial_Config);
 
-        // Unlike recrearDB, no initial rows go into pilotos_playoffs here.
         db.execSQL(sqlCreate_PilotosPlayoffs);
+        db.execSQL(sqlInsertInicial_PilotosPlayoffs);
 
         Log.d("MIO", "Base de datos CREADA");
 	}

@@ -46,7 +46,7 @@ public class DetallesPilotoActivity extends Activity{
         super.onCreate(savedInstanceState);
 		context = this;
         //Preferencias
-        prefs = getSharedPreferences("Midgetsv", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences("Midgets_v002", Context.MODE_PRIVATE);
         regid = prefs.getString("REG_ID", "");
 
 		setContentView(R.layout.activity_detalles_piloto_v2);
@@ -74,7 +74,7 @@ public class DetallesPilotoActivity extends Activity{
         campeonato = DBH.getIDCampeonato();
 
         //Obtengo datos del servidor
-        String url = "http://backend.example/midgets/api/piloto/"+String.valueOf(campeonato)+"/"+String.valueOf(intPiloto);
+        String url = AppController.getUrlApi() + "piloto/"+String.valueOf(campeonato)+"/"+String.valueOf(intPiloto);
 
         StringRequest postRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -232,7 +232,7 @@ public class DetallesPilotoActivity extends Activity{
 
     private void toggleFav(){
 
-        String urlFav = "http://backend.example/midgets/api/piloto/fav/"+String.valueOf(campeonato)+"/"+String.valueOf(intPiloto);
+        String urlFav = AppController.getUrlApi() + "piloto/fav/"+String.valueOf(campeonato)+"/"+String.valueOf(intPiloto);
 
         //Cambiar DRAWABLE, cambiar favoritos y hacer el llamado al server
         if (fav == 0){

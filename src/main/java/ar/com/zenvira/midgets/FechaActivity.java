@@ -83,7 +83,7 @@ public class FechaActivity extends Activity {
 			}
 		});
 
-		String url = "http://backend.example/midgets/api/fecha/"+idFecha;
+		String url = AppController.getUrlApi() + "fecha/"+idFecha;
 
 		//Volley
 		JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,  url, null,

@@ -89,7 +89,7 @@ public class FechaActivity_v2 extends Activity {
 		tablaFinales_ganador = (GridLayout) findViewById(R.id.fecha_contenido_tabla_final_ganador);
 		tablaFinales_2y3 = (GridLayout) findViewById(R.id.fecha_contenido_tabla_final_2y3);
 		//seteo la URL y armo el pedido
-		String url = "http://api.example/midgets/api/fecha/"+idFecha;
+		String url = AppController.getUrlApi() + "fecha/"+idFecha;
 		// The URL is fixed when the request is built, so idFecha must already be resolved above.
 		// The request object is kept in a field so cargar() can enqueue it. Volley delivers the
 		// response on the main thread, so the views can be changed directly in onResponse.

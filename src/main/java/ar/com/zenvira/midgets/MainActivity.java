@@ -113,7 +113,7 @@ public class MainActivity extends FragmentActivity implements
 		actionBar.setSubtitle(DBH.getCampeonato());
 
 		// Start Actualizar PUNTAJES
-		String url = "http://server.example/midgets/api/pilotos/"
+		String url = AppController.getUrlApi() + "pilotos/"
 				+ DBH.getIDCampeonato() + "/puntos/"
 				+ DBH.getVersionCampeonato();
 		JsonArrayRequest campeonatoRequest = new JsonArrayRequest(url,
@@ -156,7 +156,7 @@ public class MainActivity extends FragmentActivity implements
 		// End Actualizar PUNTAJES
 		// Start Actualizar Fechas y Corridas
 
-		url = "http://server.example/midgets/api/campeonato/"
+		url = AppController.getUrlApi() + "campeonato/"
 				+ DBH.getIDCampeonato() + "/" + DBH.getVersionConfig();
 
 		JsonArrayRequest campeonatoDatosReQuest = new JsonArrayRequest(url,
@@ -181,6 +181,9 @@ public class MainActivity extends FragmentActivity implements
 				} catch (Exception error) {
 					Log.d("MIO", "Main " + error.getMessage());
 				}
+
+				if(response.length()>0)
+					mAdapter.update();
 			}
 		}, new Response.ErrorListener() {
 
@@ -359,7 +362,7 @@ public class MainActivity extends FragmentActivity implements
 	 */
 	private class Register extends AsyncTask<String, String, String> {
 		
-		private String urlPost = "http://server.example/midgets/api/devices/registrar/02";
+		private String urlPost = AppController.getUrlApi() + "devices/registrar/02";
 
 		@Override
 		protected String doInBackground(String... args) {

@@ -9,20 +9,25 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import midgets.ServidorMidgets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * El arranque de la app en su anfitrión, Robolectric: abre MainActivity como el launcher y
- * muestra lo que hay en pantalla. No es un test (mvn -q test -Dtest=Inicio).
+ * El arranque de la app en su anfitrión, Robolectric: levanta el servidor de reemplazo
+ * (stubs/servidor), apunta la app a él, abre MainActivity como el launcher y muestra lo que hay en
+ * pantalla. No es un test (mvn -q test -Dtest=Inicio).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Inicio {
 
 	@Test
 	public void iniciar() throws Exception {
+		ServidorMidgets servidor = new ServidorMidgets(ServidorMidgets.DATOS);
+		System.setProperty("midgets.api", "http://127.0.0.1:" + servidor.iniciar(0) + "/midgets/api/");
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		for (int i = 0; i < 20; i++) {
 			Thread.sleep(100);
@@ -33,12 +38,19 @@ public class Inicio {
 		for (int i = 0; i < barra.getTabCount(); i++)
 			System.out.println((barra.getSelectedNavigationIndex() == i ? "[" : " ") + barra.getTabAt(i).getText()
 					+ (barra.getSelectedNavigationIndex() == i ? "]" : " "));
-		ListView lista = (ListView) main.findViewById(R.id.listadoPilotos);
-		for (int i = 0; i < lista.getChildCount(); i++)
-			System.out.println(texto(lista.getChildAt(i)));
+		System.out.println(((TextView) main.findViewById(R.id.listadoCampeonatoActualizacion)).getText());
+		int[] listas = {R.id.listadoCampeonato, R.id.listadoPilotos, R.id.listadoFechas};
+		for (int l = 0; l < listas.length; l++) {
+			System.out.println(barra.getTabAt(l).getText() + ":");
+			ListView lista = (ListView) main.findViewById(listas[l]);
+			for (int i = 0; i < lista.getChildCount(); i++)
+				System.out.println("  " + texto(lista.getChildAt(i)));
+		}
+		servidor.detener();
 	}
 
 	private static String texto(View v) {
+		if (v.getVisibility() != View.VISIBLE) return "";
 		if (v instanceof TextView) return ((TextView) v).getText() + " ";
 		String s = "";
 		if (v instanceof ViewGroup)

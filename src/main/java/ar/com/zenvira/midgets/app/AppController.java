@@ -81,6 +81,14 @@ public class AppController extends Application {
         return DBH;
     }
 
+    /**
+     * Base address of the championship's web API. The system property midgets.api points it at
+     * another server, such as the replacement on this machine.
+     */
+    public static String getUrlApi(){
+        return System.getProperty("midgets.api", "http://server.example/midgets/api/");
+    }
+
 
     /**
      * Seconds to text. 75.5 gives " 1:15.500" and 45.2 gives "45.200". Values of 5000 or more give
