@@ -54,8 +54,9 @@ public class CalendarioFragment extends Fragment {
 		DBH = AppController.getDB();
 
 		// Starts empty; the adapter is given this same list, so rows added in onResponse show up
-		// after notifyDataSetChanged.
-		fechasItems = new ArrayList<FechasItem>();
+		// after notifyDataSetChanged. Each call fills a list of its own, so the answer to an
+		// earlier call still on its way does not add its rows to the list now shown.
+		final ArrayList<FechasItem> fechasItems = new ArrayList<FechasItem>();
 
 		mListado = (ListView) rootView.findViewById(R.id.listadoFechas);
 		adapterFechas = new FechasAdapter(getActivity()

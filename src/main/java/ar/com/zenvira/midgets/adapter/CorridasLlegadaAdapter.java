@@ -88,10 +88,10 @@ public class CorridasLlegadaAdapter extends BaseAdapter {
 
         // Only a positive recargo shows both the recargo and the partial time; zero or negative
         // hides both. Both branches set visibility, so a recycled row never keeps the previous
-        // item's state. The raw recargo string, not dif, is passed to formatearTiempo, so a comma
-        // value goes in as received.
+        // item's state. dif, not the raw recargo string, goes to formatearTiempo, so a comma value
+        // is shown like a dot one.
         if (dif > 0.0f) {
-            txtRecargo.setText("+ " + AppController.formatearTiempo(corridaLlegadaItems.get(position).getRecargo()));
+            txtRecargo.setText("+ " + AppController.formatearTiempo(String.valueOf(dif)));
             txtTiempo.setText(AppController.formatearTiempo(corridaLlegadaItems.get(position).getTiempo()));
             txtRecargo.setVisibility(View.VISIBLE);
             txtTiempo.setVisibility(View.VISIBLE);
