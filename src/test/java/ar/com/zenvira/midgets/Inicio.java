@@ -1,11 +1,6 @@
 package ar.com.zenvira.midgets;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.ActionBar;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,10 +24,8 @@ public class Inicio {
 		ServidorMidgets servidor = new ServidorMidgets(ServidorMidgets.DATOS);
 		System.setProperty("midgets.api", "http://127.0.0.1:" + servidor.iniciar(0) + "/midgets/api/");
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		for (int i = 0; i < 20; i++) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Pruebas.asentar();
+		Pruebas.asentar();
 		ActionBar barra = main.getActionBar();
 		System.out.println(barra.getTitle() + " - " + barra.getSubtitle());
 		for (int i = 0; i < barra.getTabCount(); i++)
@@ -44,17 +37,8 @@ public class Inicio {
 			System.out.println(barra.getTabAt(l).getText() + ":");
 			ListView lista = (ListView) main.findViewById(listas[l]);
 			for (int i = 0; i < lista.getChildCount(); i++)
-				System.out.println("  " + texto(lista.getChildAt(i)));
+				System.out.println("  " + Pruebas.texto(lista.getChildAt(i)));
 		}
 		servidor.detener();
-	}
-
-	private static String texto(View v) {
-		if (v.getVisibility() != View.VISIBLE) return "";
-		if (v instanceof TextView) return ((TextView) v).getText() + " ";
-		String s = "";
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s += texto(((ViewGroup) v).getChildAt(i));
-		return s;
 	}
 }
