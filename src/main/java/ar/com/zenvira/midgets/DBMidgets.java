@@ -1272,6 +1272,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
                 pilotos.add(new PilotoItemBasic(cur.getString(0), cur.getString(1), cur.getString(2), resID, cur.getInt(3)));
             } while (cur.moveToNext());
         }
+        cur.close();
         return pilotos;
     }
 
@@ -1310,6 +1311,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
             }
             while (cur.moveToNext());
         }
+        cur.close();
         return pilotos;
     }
 
@@ -1350,6 +1352,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
             }
             while (cur.moveToNext());
         }
+        cur.close();
         return pilotos;
     }
 
@@ -1380,6 +1383,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
             }
             while (cur.moveToNext());
         }
+        cur.close();
         return pilotos;
     }
 
@@ -1401,6 +1405,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
 
             } while (cur.moveToNext());
         }
+        cur.close();
         return playoff;
     }
 
@@ -1417,7 +1422,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
 
     public int countPilotos(int campeonato)
     {
-        Cursor mCount= getReadableDatabase().rawQuery("select count(*) from pilotos", null);
+        Cursor mCount= getReadableDatabase().rawQuery("select count(*) from pilotos_campeonato where campeonato_id=?", new String[]{String.valueOf(campeonato)});
         mCount.moveToFirst();
         int count1= mCount.getInt(0);
         mCount.close();
@@ -1443,8 +1448,8 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
         {
             resultado.moveToFirst();
             valor = resultado.getString(0);
-            resultado.close();
         }
+        resultado.close();
         return valor;
     }
 
@@ -1460,8 +1465,8 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
         if(resultado != null && resultado.getCount()>0) {
             resultado.moveToFirst();
             valor = resultado.getString(0);
-            resultado.close();
         }
+        resultado.close();
         return valor;
     }
 
@@ -1481,8 +1486,8 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
         {
             resultado.moveToFirst();
             valor = resultado.getInt(0);
-            resultado.close();
         }
+        resultado.close();
         return valor;
     }
 
@@ -1690,6 +1695,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
             campeonatos[i]=(cur.getString(0));
             i++;
         }  while (cur.moveToNext());
+        cur.close();
         return campeonatos;
     }
 
@@ -1727,7 +1733,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
 
     public void putPilotoActual(int numero)
     {
-        String sql = "INSERT OR REPLACE INTO config VALUES('PILOTO_ACTUAL'," + numero +")";
+        String sql = "INSERT OR REPLACE INTO config VALUES('PILOTO_ACTUAL'," + numero +",0)";
         SQLiteDatabase DB = getReadableDatabase();
         DB.execSQL(sql);
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DatabaseUtils;
+
 import ar.com.zenvira.midgets.model.PilotoItemBasic;
 import ar.com.zenvira.midgets.model.PilotoItemCampeonato;
 import ar.com.zenvira.midgets.model.PilotoItemPlayoff;
@@ -38,6 +40,10 @@ public class DBMidgetsTest extends Pruebas {
 		assertEquals(0, db.getPosPlayoff(16, 8));
 		assertEquals(R.drawable.ic_basic_pic, db.getResImagen(16, 8));
 		assertEquals(R.drawable.ic_basic_pic_grande, db.getResImagenGrande(0, 8));
+		db.putPilotoActual(16);
+		db.putPilotoActual(24);
+		assertEquals("24", DatabaseUtils.stringForQuery(db.getReadableDatabase(),
+				"SELECT valor FROM config WHERE nombre='PILOTO_ACTUAL'", null));
 	}
 
 	@Test
