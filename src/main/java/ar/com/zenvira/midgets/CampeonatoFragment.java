@@ -73,7 +73,8 @@ public class CampeonatoFragment extends Fragment {
 
         TextView txtActualizacion = (TextView)rootView.findViewById(R.id.listadoCampeonatoActualizacion);
 
-        // For example, 5 races run gives "Actualizado: 5º Fecha".
+        // For example, 5 races run gives "Actualizado: 5º Fecha". Left empty with no database.
+        if (DBH != null)
         txtActualizacion.setText("Actualizado: " + String.valueOf(DBH.getCorridas(DBH.getIDCampeonato())) + "º Fecha");
 
 	}

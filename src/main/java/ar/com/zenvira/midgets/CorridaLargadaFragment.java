@@ -140,8 +140,7 @@ public class CorridaLargadaFragment extends Fragment {
                         // This local shadows the field: here it is the pilot's number, while the
                         // field is the race number.
                         String numero = corridaLargada.getString("numero");
-                        // parseInt throws on a non-numeric number. Rows added before it are kept,
-                        // and the progress bar stays visible because the lines below are skipped.
+                        // parseInt throws on a non-numeric number. Rows added before it are kept.
                         String nombre = DBH.getNombre(Integer.parseInt(numero),DBH.getIDCampeonato());
 
                         int resID = DBH.getResImagen(Integer.parseInt(numero), DBH.getIDCampeonato());
@@ -163,6 +162,8 @@ public class CorridaLargadaFragment extends Fragment {
 
                 }catch (Exception e) {
                     Log.d("MIO", "LARGADA " + e.getMessage());
+                    progreso.setVisibility(View.GONE);
+                    texto.setVisibility(View.VISIBLE);
                 }
                 // Runs even after an exception, so partially parsed rows are still shown.
                 adapterLargada.notifyDataSetChanged();
@@ -170,9 +171,10 @@ public class CorridaLargadaFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a network error the progress bar stays visible and the "no data" text is
-                // never shown.
+                // On a network error the progress bar is hidden and the "no data" text shown.
                 VolleyLog.d("MIO", "Error: " + error.getMessage());
+                progreso.setVisibility(View.GONE);
+                texto.setVisibility(View.VISIBLE);
             }
         });
         // Returns right away with an empty list, which is filled when the response arrives.

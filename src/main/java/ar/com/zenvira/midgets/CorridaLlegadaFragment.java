@@ -141,8 +141,7 @@ public class CorridaLlegadaFragment extends Fragment {
                         // This local shadows the field: here it is the pilot's number, while the
                         // field is the race number.
                         String numero = corridaLlegada.getString("numero");
-                        // parseInt throws on a non-numeric number. Rows added before it are kept,
-                        // and the progress bar stays visible because the lines below are skipped.
+                        // parseInt throws on a non-numeric number. Rows added before it are kept.
                         String nombre = DBH.getNombre(Integer.parseInt(numero),DBH.getIDCampeonato());
 
                         // Times and the penalty are kept as the strings received and are not
@@ -194,6 +193,8 @@ public class CorridaLlegadaFragment extends Fragment {
 
                 }catch (Exception e) {
                     Log.d("MIO", "Llegada " + e.getMessage());
+                    progreso.setVisibility(View.GONE);
+                    texto.setVisibility(View.VISIBLE);
                 }
                 // Runs even after an exception, so partially parsed rows are still shown.
                 adapterLlegada.notifyDataSetChanged();
@@ -201,9 +202,10 @@ public class CorridaLlegadaFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On a network error the progress bar stays visible and the "no data" text is
-                // never shown.
+                // On a network error the progress bar is hidden and the "no data" text shown.
                 VolleyLog.d("MIO", "Error: " + error.getMessage());
+                progreso.setVisibility(View.GONE);
+                texto.setVisibility(View.VISIBLE);
             }
         });
         // Returns right away with an empty list, which is filled when the response arrives.

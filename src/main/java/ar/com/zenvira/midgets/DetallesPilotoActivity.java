@@ -149,6 +149,7 @@ public class DetallesPilotoActivity extends Activity{
 
                         } catch (Exception e) {
                             Log.d("MIO",e.toString());
+                            Toast.makeText(context, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();
                         }
                         hidepDialog();
 
@@ -264,7 +265,10 @@ public class DetallesPilotoActivity extends Activity{
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.d("MIO", "ERROR en POST");
-
+                        // El servidor no lo guardó: vuelve el favorito como estaba.
+                        fav = 1 - fav;
+                        imgFav.setImageResource(fav == 0 ? R.drawable.fav_off_128 : R.drawable.fav_on_128);
+                        Toast.makeText(context, "Error al guardar Favorito", Toast.LENGTH_SHORT).show();
                     }
                 }
         ) {

@@ -227,6 +227,8 @@ public class FechaActivity extends Activity {
 
 				} catch (JSONException e) {
 					e.printStackTrace();
+					progreso.setVisibility(View.GONE);
+					texto.setVisibility(View.VISIBLE);
 					Toast.makeText(getApplicationContext(),
 							"Error: " + e.getMessage(),
 							Toast.LENGTH_LONG).show();
@@ -239,6 +241,8 @@ public class FechaActivity extends Activity {
 			@Override
 			public void onErrorResponse(VolleyError error) {
 				Toast.makeText(getApplicationContext(),	error.getMessage(), Toast.LENGTH_SHORT).show();
+				progreso.setVisibility(View.GONE);
+				texto.setVisibility(View.VISIBLE);
 
 			}
 		});

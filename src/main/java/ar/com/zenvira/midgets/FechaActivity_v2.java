@@ -601,14 +601,16 @@ public class FechaActivity_v2 extends Activity {
 							}
 						}
 					}
-					// The progress bar is hidden only after every stage has been built without a
-					// JSONException.
+					// The progress bar is hidden here once every stage has been built, or in the
+					// handlers below when the request or the response fails.
 					progreso.setVisibility(View.GONE);
 					if (!hayDatos) {
 						texto.setVisibility(View.VISIBLE);
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					progreso.setVisibility(View.GONE);
+					texto.setVisibility(View.VISIBLE);
 					// context is the application context, so the toast does not depend on this
 					// activity still being alive.
 					Toast.makeText(context, "Error: " + e.getMessage(),
@@ -621,6 +623,8 @@ public class FechaActivity_v2 extends Activity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();
+                progreso.setVisibility(View.GONE);
+                texto.setVisibility(View.VISIBLE);
 
             }
         });

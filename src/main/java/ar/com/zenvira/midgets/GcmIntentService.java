@@ -125,7 +125,7 @@ public class GcmIntentService extends IntentService {
 		Intent[] intentos = { actividadPadre, actividadAbrir };
 
 		PendingIntent contentIntent = PendingIntent.getActivities(this, 0,
-				intentos, PendingIntent.FLAG_ONE_SHOT);
+				intentos, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
 		mBuilder.setContentIntent(contentIntent);
 		mNotificationManager.notify(NOTIFICATION_ID, mBuilder.build());
@@ -150,7 +150,7 @@ public class GcmIntentService extends IntentService {
 
 		Intent[] intentos = { actividadPadre, actividadAbrir };
 
-		PendingIntent contentIntent = PendingIntent.getActivities(this, 0,
+		PendingIntent contentIntent = PendingIntent.getActivities(this, Integer.parseInt(id),
 				intentos, PendingIntent.FLAG_ONE_SHOT);
 
 		mBuilder.setContentIntent(contentIntent);
@@ -185,7 +185,7 @@ public class GcmIntentService extends IntentService {
 
 		Intent[] intentos = { actividadPadre, actividadAbrir };
 
-		PendingIntent contentIntent = PendingIntent.getActivities(this, 0,intentos, PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent contentIntent = PendingIntent.getActivities(this, idNotificacion,intentos, PendingIntent.FLAG_ONE_SHOT);
 
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
 		mBuilder.setSmallIcon(R.drawable.ic_launcher)
@@ -260,7 +260,7 @@ public class GcmIntentService extends IntentService {
 
 		Intent[] intentos = { actividadPadre,actividadFecha, actividadAbrir };
 
-		PendingIntent contentIntent = PendingIntent.getActivities(this, 0,intentos, PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent contentIntent = PendingIntent.getActivities(this, idNotificacion,intentos, PendingIntent.FLAG_ONE_SHOT);
 
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
 		mBuilder.setSmallIcon(R.drawable.ic_launcher)

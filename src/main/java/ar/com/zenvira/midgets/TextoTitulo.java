@@ -1,6 +1,7 @@
 package ar.com.zenvira.midgets;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -12,10 +13,10 @@ public class TextoTitulo extends TextView {
 
 	public TextoTitulo(Context context, String texto) {
 		super(context);
-		this.setTextColor(getResources().getColor(R.color.txt_claro));
 		this.setTextAppearance(context, android.R.style.TextAppearance_Large);
+		this.setTextColor(getResources().getColor(R.color.txt_claro));
 		this.setPadding(10, 1, 2, 2);
-		this.setTextSize(this.getTextSize()*1);
+		this.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getTextSize()*1);
 		this.setGravity(Gravity.CENTER_HORIZONTAL);
 		this.setClickable(false);
 		this.setText(texto);

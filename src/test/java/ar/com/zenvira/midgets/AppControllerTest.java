@@ -39,7 +39,8 @@ public class AppControllerTest extends Pruebas {
 	public void formatearTiempo() {
 		assertEquals(" 1:15.500", AppController.formatearTiempo("75.5"));
 		assertEquals("45.200", AppController.formatearTiempo("45.2"));
-		assertEquals(" 2:0.000", AppController.formatearTiempo("120"));
+		assertEquals(" 2:00.000", AppController.formatearTiempo("120"));
+		assertEquals(" 1:05.000", AppController.formatearTiempo("65"));
 		assertEquals("83:19.000", AppController.formatearTiempo("4999"));
 		assertEquals("S/T", AppController.formatearTiempo("5000"));
 	}

@@ -43,10 +43,10 @@ public class CorridaActivityTest extends Pruebas {
 		corrida = abrirCorrida("llegada", "serie", "802", "1");
 		ListView lista = (ListView) corrida.findViewById(R.id.listadoLlegada);
 		List<String> llegada = filas(lista);
-		assertEquals("1 16 VILLAGRA Lucio 1:1.250", llegada.get(0));
-		assertEquals("2 10 ALBARRACIN Bautista 1:1.900", llegada.get(1));
+		assertEquals("1 16 VILLAGRA Lucio 1:01.250", llegada.get(0));
+		assertEquals("2 10 ALBARRACIN Bautista 1:01.900", llegada.get(1));
 		// 62.100 más 1 de recargo queda detrás de 62.400
-		assertEquals("4 89 Gerardo Zanetti 1:3.100 1:2.100 + 1.000", llegada.get(3));
+		assertEquals("4 89 Gerardo Zanetti 1:03.100 1:02.100 + 1.000", llegada.get(3));
 		assertEquals(View.VISIBLE, fila(lista, 1).findViewById(R.id.cono1).getVisibility());
 		assertEquals(View.GONE, fila(lista, 1).findViewById(R.id.cono2).getVisibility());
 

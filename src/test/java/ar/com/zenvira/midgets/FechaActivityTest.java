@@ -3,9 +3,12 @@ package ar.com.zenvira.midgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridLayout;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +51,7 @@ public class FechaActivityTest extends Pruebas {
 		GridLayout series = grilla(fecha, R.id.fecha_contenido_tabla_series);
 		assertEquals(4, series.getChildCount());
 		assertTrue(series.getChildAt(1) instanceof TarjetaCorrida);
-		assertEquals("2º Serie 1:0.870 FERRARI Lucio", texto(series.getChildAt(1)));
+		assertEquals("2º Serie 1:00.870 FERRARI Lucio", texto(series.getChildAt(1)));
 		assertEquals(View.VISIBLE, series.getChildAt(1).findViewById(R.id.tarjeta_corrida_esMejor).getVisibility());
 		assertEquals(View.GONE, series.getChildAt(0).findViewById(R.id.tarjeta_corrida_esMejor).getVisibility());
 		abreLaCorrida(fecha, series.getChildAt(1), "llegada", "serie", "2", "2º Serie");
@@ -86,5 +89,15 @@ public class FechaActivityTest extends Pruebas {
 		fecha = abrirFecha("804");
 		assertEquals(View.VISIBLE, fecha.findViewById(R.id.fecha_sinDatos).getVisibility());
 		assertEquals(View.GONE, fecha.findViewById(R.id.fecha_contenido_tabla_series_titulo).getVisibility());
+	}
+
+	@Test
+	public void sinConexionNoQuedaCargando() throws Exception {
+		System.setProperty("midgets.api", "http://127.0.0.1:1/midgets/api/");
+		for (Class<? extends Activity> clase : Arrays.asList(FechaActivity.class, FechaActivity_v2.class)) {
+			final Activity fecha = abrir(clase, new Intent(RuntimeEnvironment.getApplication(), clase).putExtra("fecha", "802"));
+			esperar(() -> fecha.findViewById(R.id.fecha_progressBar).getVisibility() == View.GONE);
+			assertEquals(View.VISIBLE, fecha.findViewById(R.id.fecha_sinDatos).getVisibility());
+		}
 	}
 }

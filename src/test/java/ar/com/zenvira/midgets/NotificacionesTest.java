@@ -58,6 +58,9 @@ public class NotificacionesTest extends Pruebas {
 		TextoActivity texto = abrir(TextoActivity.class, intents[1]);
 		assertEquals("Aviso", texto(texto.findViewById(R.id.texto_titulo)));
 		assertEquals("Se corre el domingo", texto(texto.findViewById(R.id.texto_texto)));
+
+		nm = recibir("titulo", "Aviso", "message", "Se suspende");
+		assertEquals("Se suspende", alTocar(nm.getAllNotifications().get(0))[1].getStringExtra("texto"));
 	}
 
 	@Test
@@ -71,6 +74,11 @@ public class NotificacionesTest extends Pruebas {
 		Intent[] intents = alTocar(n);
 		assertEquals(DetallesPilotoActivity.class.getName(), intents[1].getComponent().getClassName());
 		assertEquals("24", intents[1].getStringExtra("piloto"));
+
+		Intent[] otro = alTocar(recibir("tipo", "1", "id", "27", "message", "Largó primero",
+				"piloto", "{\"campeonato\":\"8\",\"numero\":\"16\"}").getNotification(27));
+		assertEquals("16", otro[1].getStringExtra("piloto"));
+		assertEquals("24", alTocar(n)[1].getStringExtra("piloto"));
 	}
 
 	@Test

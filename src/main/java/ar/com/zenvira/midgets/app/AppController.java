@@ -91,9 +91,9 @@ public class AppController extends Application {
 
 
     /**
-     * Seconds to text. 75.5 gives " 1:15.500" and 45.2 gives "45.200". Values of 5000 or more give
-     * "S/T". The format uses the default locale, so the decimal separator can be a comma.
-     * Non-numeric input throws.
+     * Seconds to text. 75.5 gives " 1:15.500", 65 gives " 1:05.000" and 45.2 gives "45.200".
+     * Values of 5000 or more give "S/T". The format uses the default locale, so the decimal
+     * separator can be a comma. Non-numeric input throws.
      */
     public static String formatearTiempo(String tiempo_str){
         float tiempo = Float.parseFloat(tiempo_str);
@@ -103,7 +103,7 @@ public class AppController extends Application {
             minutos = (int)tiempo / 60;
             tiempo = tiempo - (minutos * 60);
             if(minutos > 0)
-                tiempo_txt = String.format("%2d:%2.3f",minutos, tiempo);
+                tiempo_txt = String.format("%2d:%06.3f",minutos, tiempo);
             else
                 tiempo_txt = String.format("%2.3f",tiempo);
         } else {
