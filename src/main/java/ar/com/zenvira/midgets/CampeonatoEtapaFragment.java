@@ -1,6 +1,7 @@
 package ar.com.zenvira.midgets;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.util.Log;
@@ -47,9 +48,9 @@ public class CampeonatoEtapaFragment extends Fragment {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        // Counted once per response. If the table already has any rows, every
-                        // entry is sent as an UPDATE, otherwise as an INSERT. A driver not yet
-                        // stored locally while other rows exist matches no row and is not added.
+                        // Counted once per response. With no rows yet every entry is sent as an
+                        // INSERT; otherwise a driver already stored is sent as an UPDATE and a new
+                        // one as an INSERT.
                         int kPlilotosPlayoff = DBH.countPilotosPlayoff(DBH.getIDCampeonato());
                         try {
                             String sql;
@@ -57,7 +58,8 @@ public class CampeonatoEtapaFragment extends Fragment {
 
                                 JSONObject piloto = (JSONObject) response.get(i);
 
-                                if (kPlilotosPlayoff > 0) {
+                                if (kPlilotosPlayoff > 0 && DatabaseUtils.queryNumEntries(DBH.getReadableDatabase(), "pilotos_playoffs",
+                                        "cms_id=? AND campeonato_id=?", new String[]{piloto.getString("cms_id"), piloto.getString("campeonato_id")}) > 0) {
                                     sql = "UPDATE  pilotos_playoffs set puntos="
                                             + valorNumerico(piloto, "PUNTOS")
                                             + " "
