@@ -93,7 +93,7 @@ public class FechaActivityTest extends Pruebas {
 
 	@Test
 	public void sinConexionNoQuedaCargando() throws Exception {
-		System.setProperty("midgets.api", "http://127.0.0.1:1/midgets/api/");
+		System.setProperty("midgets.api", API_SIN_SERVIDOR);
 		for (Class<? extends Activity> clase : Arrays.asList(FechaActivity.class, FechaActivity_v2.class)) {
 			final Activity fecha = abrir(clase, new Intent(RuntimeEnvironment.getApplication(), clase).putExtra("fecha", "802"));
 			esperar(() -> fecha.findViewById(R.id.fecha_progressBar).getVisibility() == View.GONE);

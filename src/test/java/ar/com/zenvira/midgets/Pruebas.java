@@ -30,6 +30,9 @@ import org.robolectric.Robolectric;
  */
 public abstract class Pruebas {
 
+	/** Una dirección donde nada responde: los pedidos fallan enseguida. */
+	protected static final String API_SIN_SERVIDOR = "http://127.0.0.1:1/midgets/api/";
+
 	protected ServidorMidgets servidor;
 
 	protected boolean sinServidor() {
@@ -39,7 +42,7 @@ public abstract class Pruebas {
 	@Before
 	public void levantarServidor() throws Exception {
 		Locale.setDefault(Locale.US);
-		String api = "http://127.0.0.1:1/midgets/api/";
+		String api = API_SIN_SERVIDOR;
 		if (!sinServidor()) {
 			servidor = new ServidorMidgets(ServidorMidgets.DATOS);
 			api = "http://127.0.0.1:" + servidor.iniciar(0) + "/midgets/api/";
