@@ -78,21 +78,21 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
         txtPuntos.setText(PilotoItemCampeonato.get(position).getPuntos());
         //Evaluar y setear puntos o no dependiendo posición en playoffs y grupoA
         if (AppController.mostrarPuntosPlayoffs() ) {
-            // Statuses 1 to 3 show the label, difference and status text in one shared color; any
-            // other value hides all three.
+            // ASEGURADA, POSIBLE and MATEMATICAMENTE_POSIBLE show the label, difference and status
+            // text in one shared color; any other value hides all three.
             switch (PilotoItemCampeonato.get(position).getPlayoffStatus()) {
-                case 1:
+                case AppController.ETAPA_ASEGURADA:
                     txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_playoff());
-                    txtPlayoffStatus.setText(AppController.playoffStatus(1));
+                    txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_ASEGURADA));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_verde2));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_verde2));
                     txtPlayoffStatus.setVisibility(View.VISIBLE);
                     txtDifPlayoff.setVisibility(View.VISIBLE);
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
-                case 2:
+                case AppController.ETAPA_POSIBLE:
                     txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_playoff());
-                    txtPlayoffStatus.setText(AppController.playoffStatus(2));
+                    txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_POSIBLE));
                     // The color comes from the text, not from a parsed number: a difference such
                     // as "-3" turns orange, while "5" or "+2" turns green.
                     if (PilotoItemCampeonato.get(position).getDiff_playoff().contains("-")) {
@@ -106,9 +106,9 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
                     txtDifPlayoff.setVisibility(View.VISIBLE);
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
-                case 3:
+                case AppController.ETAPA_MATEMATICAMENTE_POSIBLE:
                     txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_playoff());
-                    txtPlayoffStatus.setText(AppController.playoffStatus(3));
+                    txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_MATEMATICAMENTE_POSIBLE));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_rojo));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_rojo));
                     txtPlayoffStatus.setVisibility(View.VISIBLE);
@@ -134,18 +134,18 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
             // Same mapping as the playoff switch, but it reads the grupoA status and difference
             // instead.
             switch (PilotoItemCampeonato.get(position).getGrupoAStatus()) {
-                case 1:
+                case AppController.ETAPA_ASEGURADA:
                     txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_grupoA());
-                    txtPlayoffStatus.setText(AppController.playoffStatus(1));
+                    txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_ASEGURADA));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_verde2));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_verde2));
                     txtPlayoffStatus.setVisibility(View.VISIBLE);
                     txtDifPlayoff.setVisibility(View.VISIBLE);
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
-                case 2:
+                case AppController.ETAPA_POSIBLE:
                     txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_grupoA());
-                    txtPlayoffStatus.setText(AppController.playoffStatus(2));
+                    txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_POSIBLE));
                     // The same text-based sign check as the playoff case: a leading "-" gives
                     // orange, anything else gives green.
                     if (PilotoItemCampeonato.get(position).getDiff_grupoA().contains("-")) {
@@ -159,9 +159,9 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
                     txtDifPlayoff.setVisibility(View.VISIBLE);
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
-                case 3:
+                case AppController.ETAPA_MATEMATICAMENTE_POSIBLE:
                     txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_grupoA());
-                    txtPlayoffStatus.setText(AppController.playoffStatus(3));
+                    txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_MATEMATICAMENTE_POSIBLE));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_rojo));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_rojo));
                     txtPlayoffStatus.setVisibility(View.VISIBLE);
