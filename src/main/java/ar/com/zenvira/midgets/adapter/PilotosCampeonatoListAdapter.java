@@ -22,21 +22,21 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
     /**
      * Kept by reference. The caller must call notifyDataSetChanged after changing the list.
      */
-    private ArrayList<PilotoItemCampeonato> PilotoItemCampeonato;
+    private ArrayList<PilotoItemCampeonato> PilotoItemCampeonatos;
 
-    public PilotosCampeonatoListAdapter(Context context, ArrayList<PilotoItemCampeonato> PilotoItemBasics) {
+    public PilotosCampeonatoListAdapter(Context context, ArrayList<PilotoItemCampeonato> PilotoItemCampeonatos) {
         this.context = context;
-        this.PilotoItemCampeonato = PilotoItemBasics;
+        this.PilotoItemCampeonatos = PilotoItemCampeonatos;
     }
 
     @Override
     public int getCount() {
-        return PilotoItemCampeonato.size();
+        return PilotoItemCampeonatos.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return PilotoItemCampeonato.get(position);
+        return PilotoItemCampeonatos.get(position);
     }
 
     @Override
@@ -72,17 +72,17 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
         TextView txtDifPlayoff = (TextView) convertView.findViewById(R.id.playoff_puntos);
         TextView txtPlayoffStatus = (TextView) convertView.findViewById(R.id.playoff_status);
 
-        txtPosicion.setText(PilotoItemCampeonato.get(position).getPosicion());
-        txtNumero.setText(PilotoItemCampeonato.get(position).getNumero());
-        txtNombre.setText(PilotoItemCampeonato.get(position).getNombre());
-        txtPuntos.setText(PilotoItemCampeonato.get(position).getPuntos());
+        txtPosicion.setText(PilotoItemCampeonatos.get(position).getPosicion());
+        txtNumero.setText(PilotoItemCampeonatos.get(position).getNumero());
+        txtNombre.setText(PilotoItemCampeonatos.get(position).getNombre());
+        txtPuntos.setText(PilotoItemCampeonatos.get(position).getPuntos());
         //Evaluar y setear puntos o no dependiendo posición en playoffs y grupoA
         if (AppController.mostrarPuntosPlayoffs() ) {
             // ASEGURADA, POSIBLE and MATEMATICAMENTE_POSIBLE show the label, difference and status
             // text in one shared color; any other value hides all three.
-            switch (PilotoItemCampeonato.get(position).getPlayoffStatus()) {
+            switch (PilotoItemCampeonatos.get(position).getPlayoffStatus()) {
                 case AppController.ETAPA_ASEGURADA:
-                    txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_playoff());
+                    txtDifPlayoff.setText(PilotoItemCampeonatos.get(position).getDiff_playoff());
                     txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_ASEGURADA));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_verde2));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_verde2));
@@ -91,11 +91,11 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
                 case AppController.ETAPA_POSIBLE:
-                    txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_playoff());
+                    txtDifPlayoff.setText(PilotoItemCampeonatos.get(position).getDiff_playoff());
                     txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_POSIBLE));
                     // The color comes from the text, not from a parsed number: a difference such
                     // as "-3" turns orange, while "5" or "+2" turns green.
-                    if (PilotoItemCampeonato.get(position).getDiff_playoff().contains("-")) {
+                    if (PilotoItemCampeonatos.get(position).getDiff_playoff().contains("-")) {
                         txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_naranja));
                         txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_naranja));
                     } else {
@@ -107,7 +107,7 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
                 case AppController.ETAPA_MATEMATICAMENTE_POSIBLE:
-                    txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_playoff());
+                    txtDifPlayoff.setText(PilotoItemCampeonatos.get(position).getDiff_playoff());
                     txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_MATEMATICAMENTE_POSIBLE));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_rojo));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_rojo));
@@ -133,9 +133,9 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
             txtPlayoff.setText("GRUPO UNO: ");
             // Same mapping as the playoff switch, but it reads the grupoA status and difference
             // instead.
-            switch (PilotoItemCampeonato.get(position).getGrupoAStatus()) {
+            switch (PilotoItemCampeonatos.get(position).getGrupoAStatus()) {
                 case AppController.ETAPA_ASEGURADA:
-                    txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_grupoA());
+                    txtDifPlayoff.setText(PilotoItemCampeonatos.get(position).getDiff_grupoA());
                     txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_ASEGURADA));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_verde2));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_verde2));
@@ -144,11 +144,11 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
                 case AppController.ETAPA_POSIBLE:
-                    txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_grupoA());
+                    txtDifPlayoff.setText(PilotoItemCampeonatos.get(position).getDiff_grupoA());
                     txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_POSIBLE));
                     // The same text-based sign check as the playoff case: a leading "-" gives
                     // orange, anything else gives green.
-                    if (PilotoItemCampeonato.get(position).getDiff_grupoA().contains("-")) {
+                    if (PilotoItemCampeonatos.get(position).getDiff_grupoA().contains("-")) {
                         txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_naranja));
                         txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_naranja));
                     } else {
@@ -160,7 +160,7 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
                     txtPlayoff.setVisibility(View.VISIBLE);
                     break;
                 case AppController.ETAPA_MATEMATICAMENTE_POSIBLE:
-                    txtDifPlayoff.setText(PilotoItemCampeonato.get(position).getDiff_grupoA());
+                    txtDifPlayoff.setText(PilotoItemCampeonatos.get(position).getDiff_grupoA());
                     txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_MATEMATICAMENTE_POSIBLE));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_rojo));
                     txtDifPlayoff.setTextColor(context.getResources().getColor(R.color.txt_rojo));
@@ -177,7 +177,7 @@ public class PilotosCampeonatoListAdapter extends BaseAdapter {
         }
 
         //Mostrar si el piloto ganó
-        if ("1".equals(PilotoItemCampeonato.get(position).getGano())) {
+        if ("1".equals(PilotoItemCampeonatos.get(position).getGano())) {
             imgGano.setVisibility(View.VISIBLE);
         } else {
             imgGano.setVisibility(View.INVISIBLE);

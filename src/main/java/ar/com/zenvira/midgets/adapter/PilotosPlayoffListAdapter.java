@@ -21,21 +21,21 @@ import java.util.ArrayList;
  */
 public class PilotosPlayoffListAdapter extends BaseAdapter {
     private Context context;
-        private ArrayList<PilotoItemPlayoff> PilotoItemPlayoff;
+    private ArrayList<PilotoItemPlayoff> PilotoItemPlayoffs;
 
-    public PilotosPlayoffListAdapter(Context context, ArrayList<PilotoItemPlayoff> PilotoItemPlayoff) {
+    public PilotosPlayoffListAdapter(Context context, ArrayList<PilotoItemPlayoff> PilotoItemPlayoffs) {
         this.context = context;
-        this.PilotoItemPlayoff = PilotoItemPlayoff;
+        this.PilotoItemPlayoffs = PilotoItemPlayoffs;
     }
 
     @Override
     public int getCount() {
-        return PilotoItemPlayoff.size();
+        return PilotoItemPlayoffs.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return PilotoItemPlayoff.get(position);
+        return PilotoItemPlayoffs.get(position);
     }
 
     @Override
@@ -67,15 +67,15 @@ public class PilotosPlayoffListAdapter extends BaseAdapter {
         TextView txtDifPlayoff = (TextView) convertView.findViewById(R.id.campeonato_puntos);
         TextView txtPlayoffStatus = (TextView) convertView.findViewById(R.id.campeonato_status);
 
-        txtPosicion.setText(PilotoItemPlayoff.get(position).getPosicion());
-        txtNumero.setText(PilotoItemPlayoff.get(position).getNumero());
-        txtNombre.setText(PilotoItemPlayoff.get(position).getNombre());
-        txtPuntos.setText(PilotoItemPlayoff.get(position).getPuntos());
+        txtPosicion.setText(PilotoItemPlayoffs.get(position).getPosicion());
+        txtNumero.setText(PilotoItemPlayoffs.get(position).getNumero());
+        txtNombre.setText(PilotoItemPlayoffs.get(position).getNombre());
+        txtPuntos.setText(PilotoItemPlayoffs.get(position).getPuntos());
 
         if (AppController.mostrarPuntosPlayoffsCampeonato()) {
-            txtDifPlayoff.setText(PilotoItemPlayoff.get(position).getDiff_campeonato());
+            txtDifPlayoff.setText(PilotoItemPlayoffs.get(position).getDiff_campeonato());
             // The colour applies to both the status label and the gap, so the two always match.
-            switch (PilotoItemPlayoff.get(position).getCampeonatoStatus()) {
+            switch (PilotoItemPlayoffs.get(position).getCampeonatoStatus()) {
                 case AppController.ETAPA_ASEGURADA:
                     txtPlayoffStatus.setText(AppController.playoffStatus(AppController.ETAPA_ASEGURADA));
                     txtPlayoffStatus.setTextColor(context.getResources().getColor(R.color.txt_verde2));
@@ -111,7 +111,7 @@ public class PilotosPlayoffListAdapter extends BaseAdapter {
 
             // The leader ("1") has no gap to show, so only the gap is hidden. The status and title
             // stay visible.
-            if ("1".equals(PilotoItemPlayoff.get(position).getPosicion())){
+            if ("1".equals(PilotoItemPlayoffs.get(position).getPosicion())){
                 txtDifPlayoff.setVisibility(View.GONE);
             }
         } else {
@@ -122,7 +122,7 @@ public class PilotosPlayoffListAdapter extends BaseAdapter {
         }
         // Only the exact string "1" shows the marker. INVISIBLE rather than GONE keeps the row
         // layout the same width with or without it.
-        if("1".equals(PilotoItemPlayoff.get(position).getGano())) {
+        if("1".equals(PilotoItemPlayoffs.get(position).getGano())) {
             imgGano.setVisibility(View.VISIBLE);
         } else {
             imgGano.setVisibility(View.INVISIBLE);
