@@ -51,14 +51,14 @@ public class CampeonatoEtapaFragment extends Fragment {
                         // Counted once per response. With no rows yet every entry is sent as an
                         // INSERT; otherwise a driver already stored is sent as an UPDATE and a new
                         // one as an INSERT.
-                        int kPlilotosPlayoff = DBH.countPilotosPlayoff(DBH.getIDCampeonato());
+                        int kPilotosPlayoff = DBH.countPilotosPlayoff(DBH.getIDCampeonato());
                         try {
                             String sql;
                             for (int i = 0; i < response.length(); i++) {
 
                                 JSONObject piloto = (JSONObject) response.get(i);
 
-                                if (kPlilotosPlayoff > 0 && DatabaseUtils.queryNumEntries(DBH.getReadableDatabase(), "pilotos_playoffs",
+                                if (kPilotosPlayoff > 0 && DatabaseUtils.queryNumEntries(DBH.getReadableDatabase(), "pilotos_playoffs",
                                         "cms_id=? AND campeonato_id=?", new String[]{piloto.getString("cms_id"), piloto.getString("campeonato_id")}) > 0) {
                                     sql = "UPDATE  pilotos_playoffs set puntos="
                                             + valorNumerico(piloto, "PUNTOS")

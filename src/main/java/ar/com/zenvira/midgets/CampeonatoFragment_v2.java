@@ -82,7 +82,7 @@ public class CampeonatoFragment_v2 extends Fragment {
         contenedor = new FrameLayout(getActivity());
 
         mPlayoffs = AppController.mostrarPlayoffs();
-        mInvernal = AppController.mostrarInveral();
+        mInvernal = AppController.mostrarInvernal();
 
         DBH = AppController.getDB();
 
@@ -133,7 +133,7 @@ public class CampeonatoFragment_v2 extends Fragment {
         if(mPlayoffsAhora != mPlayoffs) {
             mPlayoffs = mPlayoffsAhora;
         }
-        mInvernal = AppController.mostrarInveral();
+        mInvernal = AppController.mostrarInvernal();
 
         cargarVista();
 
@@ -234,13 +234,13 @@ public class CampeonatoFragment_v2 extends Fragment {
                 // Counted once, before the loop. With no playoff row yet for this championship,
                 // every received item becomes an INSERT; otherwise a pilot already stored becomes
                 // an UPDATE and a new one an INSERT.
-                int kPlilotosPlayoff = DBH.countPilotosPlayoff(DBH.getIDCampeonato());
+                int kPilotosPlayoff = DBH.countPilotosPlayoff(DBH.getIDCampeonato());
 
                 try {
                     for (int i = 0; i < response.length(); i++) {
                         JSONObject piloto = (JSONObject)  response.get(i);
                         // los valores recibidos se escapan antes de armar la sentencia
-                        if(kPlilotosPlayoff > 0 && DatabaseUtils.queryNumEntries(DBH.getReadableDatabase(), "pilotos_playoffs",
+                        if(kPilotosPlayoff > 0 && DatabaseUtils.queryNumEntries(DBH.getReadableDatabase(), "pilotos_playoffs",
                                 "cms_id=? AND campeonato_id=?", new String[]{piloto.getString("cms_id"), piloto.getString("campeonato_id")}) > 0) {
                             // sqlEscapeString quotes each value and doubles its single quotes, so
                             // every value enters the statement as a SQL string literal. Key case

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * SQLiteOpenHelper subclass that holds the schema and seed data as plain SQL strings. The strings
  * are only text, so nothing here checks them until SQLite runs them. sqlCreate_Pilotos must run
- * before sqlInsertIncial_Pilotos, because the insert names the pilotos table and fails if it does
+ * before sqlInsertInicial_Pilotos, because the insert names the pilotos table and fails if it does
  * not exist yet. The pilotos table has a single-column INTEGER primary key on cms_id. The
  * pilotos_campeonato table uses a two-column key instead. Neither table declares a foreign key, so
  * SQLite does not require a cms_id in pilotos_campeonato to exist in pilotos. Deleting a pilot
@@ -47,7 +47,7 @@ public class DBMidgets extends SQLiteOpenHelper {
             "  VERSION INTEGER DEFAULT '0',\n" +
             "  PRIMARY KEY  (cms_id)\n" +
             ");";
-    String sqlInsertIncial_Pilotos = "INSERT INTO `pilotos` (`cms_id`, `nombre`, `nombre2`, `apodo`, `lugarNacimiento`, `fechaNacimiento`, `debut`, `chasis`, `chasista`, `impulsor`, `motorista`, `estivalesGanados`, `invernalesGanados`, `VERSION`) VALUES\n" +
+    String sqlInsertInicial_Pilotos = "INSERT INTO `pilotos` (`cms_id`, `nombre`, `nombre2`, `apodo`, `lugarNacimiento`, `fechaNacimiento`, `debut`, `chasis`, `chasista`, `impulsor`, `motorista`, `estivalesGanados`, `invernalesGanados`, `VERSION`) VALUES\n" +
             "(79,\t'ALBARRACIN Bautista',\t'ALBARRACIN Bautista',\t'--',\t'Bahía Blanca',\t'7 de octubre de 1990',\t'2013/2014',\t'Cipriano Albarracín',\t'Cipriano Albarracín',\t'Audi',\t'Alcides Pagliaro',\t0,\t0,\t10),\n" +
             "(77,\t'ALBARRACIN Kilian',\t'ALBARRACIN Kilian',\t'--',\t'Bahía Blanca',\t'13 de agosto de 1992',\t'2013/2014',\t'C Albarracín',\t'C Albarracín',\t'Audi',\t'Alcides Pagliaro',\t0,\t0,\t10),\n" +
             "(48,\t'ALBARRACIN Ronaldo',\t'ALBARRACIN Ronaldo',\t'--',\t'Bahía Blanca',\t'8 de febrero de 1997',\t'2014/2015',\t'C Albarracín',\t'C Albarracín',\t'Audi',\t'Alcides Pagliaro',\t0,\t0,\t10),\n" +
@@ -259,7 +259,7 @@ public class DBMidgets extends SQLiteOpenHelper {
             ");";
 
     // SQL that seeds the pilotos_campeonato table with its initial rows.
-    String sqlInsertIncial_PilotosCampeonato = "INSERT INTO `pilotos_campeonato` (`cms_id`, `campeonato_id`, `grupo`, `numero`, `PUNTOS`, `orden`, `gano`, `playoff`, `VERSION`) VALUES\n" +
+    String sqlInsertInicial_PilotosCampeonato = "INSERT INTO `pilotos_campeonato` (`cms_id`, `campeonato_id`, `grupo`, `numero`, `PUNTOS`, `orden`, `gano`, `playoff`, `VERSION`) VALUES\n" +
             "(79,\t1,\t1,\t32,\t34.75,\t0,\t0,\t0,\t11),\n" +
             "(77,\t1,\t1,\t30,\t46.75,\t0,\t0,\t0,\t11),\n" +
             "(48,\t1,\t1,\t116,\t24.75,\t0,\t0,\t0,\t11),\n" +
@@ -633,7 +633,7 @@ public class DBMidgets extends SQLiteOpenHelper {
             "(236,\t3,\t1,\t136,\t4,\t122,\t0,\t0,\t52),\n" +
             "(237,\t3,\t1,\t137,\t6,\t114,\t0,\t0,\t52);";
 
-    String sqlInsertIncial_PilotosCampeonato2 = "INSERT INTO `pilotos_campeonato` (`cms_id`, `campeonato_id`, `grupo`, `numero`, `PUNTOS`, `orden`, `gano`, `playoff`, `VERSION`) VALUES\n" +
+    String sqlInsertInicial_PilotosCampeonato2 = "INSERT INTO `pilotos_campeonato` (`cms_id`, `campeonato_id`, `grupo`, `numero`, `PUNTOS`, `orden`, `gano`, `playoff`, `VERSION`) VALUES\n" +
             "(118,\t4,\t1,\t1,\t216,\t5,\t1,\t0,\t90),\n" +
             "(132,\t4,\t1,\t2,\t348,\t1,\t1,\t0,\t90),\n" +
             "(63,\t4,\t1,\t3,\t135.5,\t17,\t0,\t0,\t90),\n" +
@@ -783,7 +783,7 @@ public class DBMidgets extends SQLiteOpenHelper {
      * zero-point row of campeonato 8 uses 99. playoff is 0 on every row, and gano is 1 only on a
      * few.
      */
-    String sqlInsertIncial_PilotosCampeonato3 =
+    String sqlInsertInicial_PilotosCampeonato3 =
             "INSERT INTO `pilotos_campeonato` (`cms_id`, `campeonato_id`, `grupo`, `numero`, `PUNTOS`, `orden`, `gano`, `playoff`, `VERSION`) VALUES\n" +
                     "(63, 7, 1, 2, 47.5, 4, 0, 0, 132),\n" +
                     "(27, 7, 1, 3, 27, 17, 0, 0, 132),\n" +
@@ -1150,12 +1150,12 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
         db.execSQL(sqlInsertInicial_Campeonatos);
 
         db.execSQL(sqlCreate_Pilotos);
-        db.execSQL(sqlInsertIncial_Pilotos);
+        db.execSQL(sqlInsertInicial_Pilotos);
 
         db.execSQL(sqlCreate_PilotosCampeonato);
-        db.execSQL(sqlInsertIncial_PilotosCampeonato);
-        db.execSQL(sqlInsertIncial_PilotosCampeonato2);
-        db.execSQL(sqlInsertIncial_PilotosCampeonato3);
+        db.execSQL(sqlInsertInicial_PilotosCampeonato);
+        db.execSQL(sqlInsertInicial_PilotosCampeonato2);
+        db.execSQL(sqlInsertInicial_PilotosCampeonato3);
 
         db.execSQL(sqlCreate_Config);
         db.execSQL(sqlInsertInicial_Config);
@@ -1171,12 +1171,12 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
         db.execSQL(sqlInsertInicial_Campeonatos);
 
         db.execSQL(sqlCreate_Pilotos);
-		db.execSQL(sqlInsertIncial_Pilotos);
+		db.execSQL(sqlInsertInicial_Pilotos);
 
         db.execSQL(sqlCreate_PilotosCampeonato);
-        db.execSQL(sqlInsertIncial_PilotosCampeonato);
-        db.execSQL(sqlInsertIncial_PilotosCampeonato2);
-        db.execSQL(sqlInsertIncial_PilotosCampeonato3);
+        db.execSQL(sqlInsertInicial_PilotosCampeonato);
+        db.execSQL(sqlInsertInicial_PilotosCampeonato2);
+        db.execSQL(sqlInsertInicial_PilotosCampeonato3);
 
         db.execSQL(sqlCreate_Config);
         db.execSQL(sqlInsertInicial_Config);

@@ -159,7 +159,7 @@ public class MainActivity extends FragmentActivity implements
 		url = AppController.getUrlApi() + "campeonato/"
 				+ DBH.getIDCampeonato() + "/" + DBH.getVersionConfig();
 
-		JsonArrayRequest campeonatoDatosReQuest = new JsonArrayRequest(url,
+		JsonArrayRequest campeonatoDatosRequest = new JsonArrayRequest(url,
 		new Response.Listener<JSONArray>() {
 
 			@Override
@@ -194,7 +194,7 @@ public class MainActivity extends FragmentActivity implements
 		});
 
 		AppController.getInstance().addToRequestQueue(campeonatoRequest);
-		AppController.getInstance().addToRequestQueue(campeonatoDatosReQuest);
+		AppController.getInstance().addToRequestQueue(campeonatoDatosRequest);
 		// End Actualizar Fechas y Corridas
 
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -49,7 +49,7 @@ public class AppControllerTest extends Pruebas {
 	public void formaDelCampeonatoSegunSusFechas() {
 		// Estival 2017-2018: 11 fechas regulares por correr
 		assertFalse(AppController.mostrarPlayoffs());
-		assertFalse(AppController.mostrarInveral());
+		assertFalse(AppController.mostrarInvernal());
 		assertFalse(AppController.mostrarPuntosPlayoffs());
 		corridas(8, 9);
 		assertTrue(AppController.mostrarPuntosPlayoffs());
@@ -60,7 +60,7 @@ public class AppControllerTest extends Pruebas {
 		assertTrue(AppController.mostrarPuntosGrupoA());
 
 		db().setCampeonato(7);
-		assertTrue(AppController.mostrarInveral());
+		assertTrue(AppController.mostrarInvernal());
 		assertFalse(AppController.mostrarPlayoffs());
 		db().setCampeonato(4);
 		assertTrue(AppController.mostrarPlayoffs());

@@ -161,7 +161,7 @@ public class AppController extends Application {
         return false;
     }
 
-    public static boolean mostrarInveral(){
+    public static boolean mostrarInvernal(){
         int playoff = DBH.getFechasPlayoff();
         // True only when there are no playoff dates.
         if(playoff == 0)
