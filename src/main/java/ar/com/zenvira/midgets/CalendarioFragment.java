@@ -77,7 +77,7 @@ public class CalendarioFragment extends Fragment {
 		String url = AppController.getUrlApi() + "fechas/"
 				+ DBH.getIDCampeonato();
 
-		JsonArrayRequest movieReq = new JsonArrayRequest(url,
+		JsonArrayRequest fechasReq = new JsonArrayRequest(url,
 				new Response.Listener<JSONArray>() {
 					@Override
 					public void onResponse(JSONArray response) {
@@ -138,7 +138,7 @@ public class CalendarioFragment extends Fragment {
 			}
 		});
 
-		AppController.getInstance().addToRequestQueue(movieReq);
+		AppController.getInstance().addToRequestQueue(fechasReq);
 	}
 
 }

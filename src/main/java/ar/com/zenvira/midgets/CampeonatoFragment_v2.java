@@ -344,23 +344,23 @@ public class CampeonatoFragment_v2 extends Fragment {
         }
 
         //Inicializo los botones para cambiar de vista a los standings o la grilla de playoffs
-        View.OnClickListener o = new View.OnClickListener() {
+        View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent p = new Intent(getActivity(), PlayoffActivity.class);
-                startActivity(p);
+                Intent intent = new Intent(getActivity(), PlayoffActivity.class);
+                startActivity(intent);
 
             }
         };
 
         // Outside the try, so the navigation buttons are wired even when loading the cards failed.
         TextView tbPlayoff = (TextView) rootView.findViewById(R.id.sel_playoff_txt);
-        tbPlayoff.setOnClickListener(o);
+        tbPlayoff.setOnClickListener(listener);
 
         // The text and the grid share one listener, and both open PlayoffActivity.
         GridLayout grilla  = (GridLayout) rootView.findViewById(R.id.sel_playoff_grilla);
-        grilla.setOnClickListener(o);
+        grilla.setOnClickListener(listener);
 
         TextView campeonato = (TextView) rootView.findViewById(R.id.sel_campeonato_regular);
         campeonato.setOnClickListener(new View.OnClickListener() {
