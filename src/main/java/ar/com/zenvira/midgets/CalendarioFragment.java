@@ -32,7 +32,6 @@ public class CalendarioFragment extends Fragment {
 	private View rootView;
 
 
-	private ArrayList<FechasItem> fechasItems;
 	private FechasAdapter adapterFechas;
 	private DBMidgets DBH;
 
@@ -68,8 +67,7 @@ public class CalendarioFragment extends Fragment {
 				Intent fecha = new Intent(getActivity(),
 						FechaActivity_v2.class);
 				// Position indexes fechasItems directly, which is the list the adapter displays.
-				fecha.putExtra("fecha", ((FechasItem) fechasItems
-						.get(position)).getId());
+				fecha.putExtra("fecha", fechasItems.get(position).getId());
 				startActivity(fecha);
 			}
 		});

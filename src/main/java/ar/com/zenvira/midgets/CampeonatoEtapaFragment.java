@@ -147,8 +147,7 @@ public class CampeonatoEtapaFragment extends Fragment {
                 int[] playoff = DBH.getPilotosPlayoff(idCampeonato);
 
                 ImageView playoff_01 = (ImageView) rootView.findViewById(R.id.tarjeta_playoff_01);
-                int resImagen = DBH.getResImagen(playoff[0], idCampeonato);
-                playoff_01.setImageResource(resImagen);
+                playoff_01.setImageResource(DBH.getResImagen(playoff[0], idCampeonato));
 
                 ImageView playoff_02 = (ImageView) rootView.findViewById(R.id.tarjeta_playoff_02);
                 playoff_02.setImageResource(DBH.getResImagen(playoff[1], idCampeonato));

@@ -301,8 +301,7 @@ public class CampeonatoFragment_v2 extends Fragment {
                 int[] pilotos_playoff = DBH.getPilotosPlayoff(idCampeonato);
 
                 ImageView playoff_01 = (ImageView) rootView.findViewById(R.id.tarjeta_playoff_01);
-                int r = DBH.getResImagen(pilotos_playoff[0], idCampeonato);
-                playoff_01.setImageResource(r);
+                playoff_01.setImageResource(DBH.getResImagen(pilotos_playoff[0], idCampeonato));
 
                 ImageView playoff_02 = (ImageView) rootView.findViewById(R.id.tarjeta_playoff_02);
                 playoff_02.setImageResource(DBH.getResImagen(pilotos_playoff[1], idCampeonato));

@@ -1477,10 +1477,7 @@ String sqlInsertInicial_Config = "INSERT INTO config VALUES('CAMPEONATO','8',0)"
         SQLiteDatabase DB = getReadableDatabase();
 
 
-        String numeroS = String.valueOf(numero);
-        String campeonatoS = String.valueOf(campeonato);
-
-        Cursor resultado = DB.rawQuery("SELECT cms_id FROM pilotos_campeonato WHERE numero=? AND campeonato_id=?", new String[]{numeroS, campeonatoS});
+        Cursor resultado = DB.rawQuery("SELECT cms_id FROM pilotos_campeonato WHERE numero=? AND campeonato_id=?", new String[]{String.valueOf(numero), String.valueOf(campeonato)});
         // 0 when no row matches; getResImagen then builds names ending in _0.
         if(resultado != null && resultado.getCount()>0)
         {

@@ -96,7 +96,6 @@ public class DetallesPilotoActivity extends Activity{
 
                             //Finales
                             TextView tbFechas = (TextView) findViewById(R.id.detalles_piloto_fechas);
-                            TextView view = (TextView) findViewById(R.id.detalles_piloto_fechas_txt);
                             TextView tbFinales = (TextView) findViewById(R.id.detalles_piloto_finales);
                             TextView tbFinalesCorridas = (TextView) findViewById(R.id.detalles_piloto_finales_corridas);
 

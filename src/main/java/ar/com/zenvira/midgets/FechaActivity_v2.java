@@ -110,7 +110,7 @@ public class FechaActivity_v2 extends Activity {
 					JSONArray series = response.getJSONArray("series");
 					if (series.length()>0) {
 						hayDatos = true;
-						((TextView) findViewById(R.id.fecha_contenido_tabla_series_titulo)).setVisibility(View.VISIBLE);
+						findViewById(R.id.fecha_contenido_tabla_series_titulo).setVisibility(View.VISIBLE);
 						// Runs i from 1 to length and reads index i-1, so each element is visited
 						// exactly once.
 						for (int i=1;i<series.length()+1;i++) {
@@ -195,7 +195,7 @@ public class FechaActivity_v2 extends Activity {
 					JSONArray repechajes = response.getJSONArray("repechajes");
 					if (repechajes.length() > 0) {
 						hayDatos = true;
-						((TextView) findViewById(R.id.fecha_contenido_tabla_repechajes_titulo)).setVisibility(View.VISIBLE);
+						findViewById(R.id.fecha_contenido_tabla_repechajes_titulo).setVisibility(View.VISIBLE);
 						for (int i=1;i<repechajes.length()+1;i++) {
 							final JSONObject repechaje = repechajes.getJSONObject(i-1);
 							/*
@@ -265,7 +265,7 @@ public class FechaActivity_v2 extends Activity {
 					JSONArray semifinales = response.getJSONArray("semifinales");
 					if (semifinales.length()>0) {
 						hayDatos = true;
-						((TextView) findViewById(R.id.fecha_contenido_tabla_semifinales_titulo)).setVisibility(View.VISIBLE);
+						findViewById(R.id.fecha_contenido_tabla_semifinales_titulo).setVisibility(View.VISIBLE);
 						for (int i=1;i<semifinales.length()+1;i++) {
 							final JSONObject semifinal = semifinales.getJSONObject(i-1);
 							/*
@@ -447,7 +447,7 @@ public class FechaActivity_v2 extends Activity {
 					JSONArray finales = response.getJSONArray("final");
 					if (finales.length()>0) {
 						hayDatos = true;
-						((TextView) findViewById(R.id.fecha_contenido_tabla_final_titulo)).setVisibility(View.VISIBLE);
+						findViewById(R.id.fecha_contenido_tabla_final_titulo).setVisibility(View.VISIBLE);
 						for (int i=1;i<finales.length()+1;i++) {
 							final JSONObject finale = finales.getJSONObject(i-1);
 							//no se para que sirve :S no lo uso para nada
