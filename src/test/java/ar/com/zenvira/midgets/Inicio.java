@@ -4,11 +4,8 @@ import android.app.ActionBar;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import midgets.ServidorMidgets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -17,15 +14,13 @@ import org.robolectric.RobolectricTestRunner;
  * pantalla. No es un test (mvn -q test -Dtest=Inicio).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Inicio {
+public class Inicio extends Pruebas {
 
 	@Test
 	public void iniciar() throws Exception {
-		ServidorMidgets servidor = new ServidorMidgets(ServidorMidgets.DATOS);
-		System.setProperty("midgets.api", "http://127.0.0.1:" + servidor.iniciar(0) + "/midgets/api/");
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Pruebas.asentar();
-		Pruebas.asentar();
+		MainActivity main = abrir(MainActivity.class, null);
+		asentar();
+		asentar();
 		ActionBar barra = main.getActionBar();
 		System.out.println(barra.getTitle() + " - " + barra.getSubtitle());
 		for (int i = 0; i < barra.getTabCount(); i++)
@@ -37,8 +32,7 @@ public class Inicio {
 			System.out.println(barra.getTabAt(l).getText() + ":");
 			ListView lista = (ListView) main.findViewById(listas[l]);
 			for (int i = 0; i < lista.getChildCount(); i++)
-				System.out.println("  " + Pruebas.texto(lista.getChildAt(i)));
+				System.out.println("  " + texto(lista.getChildAt(i)));
 		}
-		servidor.detener();
 	}
 }
